@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,10 +24,7 @@ public class ShayriTest {
     static Activity tap(Activity activity, int listId, int i) throws ClassNotFoundException {
         ListView list = activity.findViewById(listId);
         list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        return Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                .setup().get();
+        return Launch.open(shadowOf(activity).getNextStartedActivity());
     }
 
     static void assertRows(String[] expected, ListView list) {
