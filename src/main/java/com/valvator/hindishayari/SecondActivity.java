@@ -33,7 +33,7 @@ public class SecondActivity extends AppCompatActivity {
         ani = AnimationUtils.loadAnimation(this,R.anim.animation1);
         listView.setAdapter(mainadapter);
         // The layout must contain an AdView with id adView, or loadAd throws on null.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest mAdrequest = new AdRequest.Builder().build();
         mAdView.loadAd(mAdrequest);
 

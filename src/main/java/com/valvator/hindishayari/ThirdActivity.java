@@ -26,7 +26,7 @@ public class ThirdActivity extends AppCompatActivity {
         setContentView(R.layout.activity_third_page);
         second_list=findViewById(R.id.second_list);
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest mAdrequest = new AdRequest.Builder().build();
         mAdView.loadAd(mAdrequest);
 
